@@ -1,0 +1,7 @@
+package app.error;
+
+public class ParcelableErrorTest {
+    public void testFromThrowableTakesMappedMessage() {
+        assert ParcelableError.fromThrowable(new RuntimeException()).message.equals("RuntimeException");
+    }
+}
