@@ -31,9 +31,9 @@ public final class ParcelableError extends parcel.BaseParcelable {
     public final void writeToParcel(Parcel p, int f) {
         // Pass the value from beginObject to endObject to close this object; field ids 1 and 2 fix
         // the parcel layout.
-        int q = parcel.ParcelWriter.beginObject(p);
+        int start = parcel.ParcelWriter.beginObject(p);
         parcel.ParcelWriter.writeString(p, 1, message, false);
         parcel.ParcelWriter.writeInt(p, 2, code);
-        parcel.ParcelWriter.endObject(p, q);
+        parcel.ParcelWriter.endObject(p, start);
     }
 }
